@@ -1,0 +1,9 @@
+package measurement;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Cannot be instantiated; all behaviour comes from J1_2 or subclasses.
+ */
+public abstract class AbstractMeasurementStubB extends J1_2 {
+}

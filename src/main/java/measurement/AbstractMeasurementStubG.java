@@ -1,0 +1,9 @@
+package measurement;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Declares nothing itself, so J1_2's abstract methods stay unimplemented here.
+ */
+public abstract class AbstractMeasurementStubG extends J1_2 {
+}
